@@ -5,20 +5,20 @@ public class CoreAudioException extends Exception {
   /**
    * Holds the message separately so getError returns "Unknown" when no message was given.
    */
-  String mistake;
+  String error;
 
   public CoreAudioException(String err) {
     super(err);
-    mistake = err;
+    error = err;
   }
 
 
   public CoreAudioException (){
-    mistake = "Unknown";
+    error = "Unknown";
   }
 
   public String getError(){
-    return mistake;
+    return error;
   }
 
 }
